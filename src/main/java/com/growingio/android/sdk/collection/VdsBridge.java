@@ -1,6 +1,5 @@
 package com.growingio.android.sdk.collection;
 
-import android.view.View;
 import android.webkit.JavascriptInterface;
 import com.growingio.android.sdk.log.Logger;
 import com.growingio.android.sdk.circle.CircleManager;
@@ -46,7 +45,7 @@ class VdsBridge {
         // held.
         if (vdsJsHelper.currentPage != null && vdsJsHelper.webViewRef.get() != null) {
             Logger.log("VdsJsHelper", msg);
-            ((View) vdsJsHelper.webViewRef.get()).postDelayed(new HoverNodesTask(this, msg), 100);
+            vdsJsHelper.webViewRef.get().postDelayed(new HoverNodesTask(this, msg), 100);
         }
     }
 }
